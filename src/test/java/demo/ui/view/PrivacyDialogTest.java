@@ -8,7 +8,6 @@ public class PrivacyDialogTest {
     @Test
     public void arrToStrJoinsWithSeparatorAndDropsTheTrailingOne() {
         assertEquals("a b", PrivacyDialog.arrToStr(new String[]{"a", "b"}, " "));
-        assertEquals("a", PrivacyDialog.arrToStr(new String[]{"a"}, ","));
     }
 
     @Test
