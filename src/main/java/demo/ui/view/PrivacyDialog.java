@@ -153,7 +153,7 @@ public class PrivacyDialog extends Dialog {
         // that has already been set. If the order were swapped, the lookup would return null and
         // setText would throw.
         setContentView(R.layout.dialog_privacy);
-        textView = (TextView) findViewById(R.id.tv_privacy_tips);
+        textView = findViewById(R.id.tv_privacy_tips);
         // Wrapping the single string in an array gives tipsStr plus " " inside the helper. The
         // helper then deletes that last space, so the view shows the text exactly as stored.
         textView.setText(arrToStr(new String[]{tipsStr}, " "));
